@@ -49,7 +49,7 @@ object ComponentDialogApiModelOutline0 {
 
   @JvmStatic
   fun newSliceSpec(type: String?, revision: Int): SliceSpec {
-    return SliceSpec(type, revision)
+    return SliceSpec(type!!, revision)
   }
 
   @JvmStatic
