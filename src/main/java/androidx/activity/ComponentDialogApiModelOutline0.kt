@@ -60,8 +60,8 @@ object ComponentDialogApiModelOutline0 {
   }
 
   @JvmStatic
-  fun copySliceBuilder(sb: Slice.Builder): Slice.Builder {
-    return Slice.Builder(sb)
+  fun copySliceBuilder(builder: Slice.Builder): Slice.Builder {
+    return Slice.Builder(builder)
   }
 
   @JvmStatic
