@@ -1,5 +1,6 @@
 package androidx.activity
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
@@ -56,6 +57,6 @@ class ComponentDialogApiModelOutline0Test {
 
   @Test
   fun notificationChannel() {
-    assertEquals("id", ComponentDialogApiModelOutline0.newNotificationChannel("id", "name", 2).id)
+    assertEquals("id", ComponentDialogApiModelOutline0.newNotificationChannel("id", "name", NotificationManager.IMPORTANCE_LOW).id)
   }
 }
